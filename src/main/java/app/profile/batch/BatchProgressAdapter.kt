@@ -44,6 +44,6 @@ class BatchProgressAdapter(private val isDetailed:Boolean): RecyclerView.Adapter
 
     interface Callback{
         fun onSelectionChanged(isAdd:Boolean,id:String)
-        fun onBatchAction(action: Int,s:String,type: Int,title:String)
+        fun onBatchAction(action: Int,id:String,type: Int,title:String)
     }
 }
